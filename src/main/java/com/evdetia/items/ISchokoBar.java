@@ -1,0 +1,3 @@
+package com.evdetia.items;
+
+public interface ISchokoBar {}

@@ -1,0 +1,25 @@
+package com.evdetia.items.bars;
+
+import com.evdetia.items.ItemSchokoBar;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class ItemSchokoBarRedstone extends ItemSchokoBar {
+
+	public ItemSchokoBarRedstone() {
+		super("redstone");
+	}
+	
+	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+		par2World.func_72956_a(par3EntityPlayer, "noahschocolate:dejavu", 100F, 1F);
+		par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 280, 100));
+		return super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+	}
+	
+	
+
+}

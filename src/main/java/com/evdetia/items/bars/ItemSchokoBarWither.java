@@ -1,0 +1,26 @@
+package com.evdetia.items.bars;
+
+import com.evdetia.items.ItemSchokoBar;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class ItemSchokoBarWither extends ItemSchokoBar {
+	
+	public ItemSchokoBarWither() {
+		super("wither");
+	}
+
+	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+		if(Math.random() < 0.08D) {
+			par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200, 2));
+			par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151144_bL, 1, 1));
+		}
+		
+		return super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+	}
+}

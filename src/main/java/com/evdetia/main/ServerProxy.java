@@ -1,0 +1,9 @@
+package com.evdetia.main;
+
+public class ServerProxy {
+
+	public void registerRenderThings(){}
+
+	public void postInit(){}
+
+}
