@@ -1,5 +1,7 @@
 package com.evdetia.effect;
 
+import com.evdetia.main.SchokoMod;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.ScaledResolution;
@@ -13,7 +15,7 @@ import org.lwjgl.opengl.GL11;
 public class GuiLSD extends Gui {
 
     public GuiLSD(Minecraft mc) {
-        if (mc.field_71439_g.func_70644_a(ModPotions.lsd)) {
+        if (mc.field_71439_g.func_70644_a(SchokoMod.lsdPotion)) {
             ScaledResolution scaled = new ScaledResolution(mc);
             int width = scaled.func_78326_a();
             int height = scaled.func_78328_b();

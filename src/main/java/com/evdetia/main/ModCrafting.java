@@ -1,10 +1,14 @@
 package com.evdetia.main;
 
-import com.evdetia.block.ModBlocks;
-import com.evdetia.item.ModItems;
+import com.evdetia.tile.ModBlocks;
+import com.evdetia.items.ModItems;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -14,50 +18,88 @@ import net.minecraftforge.oredict.ShapedOreRecipe;
 public class ModCrafting {
 
     public static void preInit() {
-        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(ModItems.SCHOKO_DRINK), new ItemStack(ModItems.SCHOKO_DRINK, 1, 1), 0.5F);
+        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(ModItems.schokoDrink), new ItemStack(ModItems.schokoDrink, 1, 1), 0.5F);
 
         //Shapeless
-        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.COCOA_BUTTER, 2, 1), ModItems.COCOA_BUTTER, Items.field_151117_aB);
-        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.COCOA_BUTTER), ModItems.MORTAR_PESTLE, ModItems.COCOA_POWDER, ModItems.COCOA_POWDER, ModItems.COCOA_POWDER);
-        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.ENDER_CRUMBS, 8), ModItems.MORTAR_PESTLE, Items.field_151079_bi);
-        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.COCOA_POWDER), ModItems.MORTAR_PESTLE, new ItemStack(Items.field_151100_aR, 1, 3), new ItemStack(Items.field_151100_aR, 1, 3), new ItemStack(Items.field_151100_aR, 1, 3));
-        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.FLAVOR_ENHANCER), ModItems.MORTAR_PESTLE, ModItems.ENDER_CRUMBS, ModItems.THC);
-
-        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.WEED), ModItems.MORTAR_PESTLE, ModItems.WEED_BUD);
-
-        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.SMARTIES), new ItemStack(ModItems.SCHOKO_INGOT), new ItemStack(Items.field_151100_aR, 1, OreDictionary.WILDCARD_VALUE));
-        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.SCHOKO_INGOT, 9, 0), new ItemStack(ModBlocks.SCHOKO_BLOCK, 1, 0));
-        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.SCHOKO_INGOT, 9, 1), new ItemStack(ModBlocks.SCHOKO_BLOCK, 1, 1));
-        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.SCHOKO_INGOT, 9, 2), new ItemStack(ModBlocks.SCHOKO_BLOCK, 1, 2));
-
-        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.GRANOLA_BAR), ModItems.MORTAR_PESTLE, new ItemStack(ModItems.SCHOKO_INGOT), Items.field_151015_O, Items.field_151015_O, Items.field_151120_aE, Items.field_151110_aK, new ItemStack(Items.field_151100_aR, 1, 3));
+        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.smarties), new ItemStack(ModItems.schokoIngot), new ItemStack(Items.field_151100_aR, 1, OreDictionary.WILDCARD_VALUE));
+        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.schokoIngot, 9, 0), new ItemStack(ModBlocks.schokoBlock, 1, 0));
+        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.schokoIngot, 9, 1), new ItemStack(ModBlocks.schokoBlock, 1, 1));
+        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.schokoIngot, 9, 2), new ItemStack(ModBlocks.schokoBlock, 1, 2));
 
         //Shaped
-        GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.SCHOKO_BLOCK, 1, 0), "AAA", "AAA", "AAA", 'A', new ItemStack(ModItems.SCHOKO_INGOT, 1, 0));
-        GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.SCHOKO_BLOCK, 1, 1), "AAA", "AAA", "AAA", 'A', new ItemStack(ModItems.SCHOKO_INGOT, 1, 1));
-        GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.SCHOKO_BLOCK, 1, 2), "AAA", "AAA", "AAA", 'A', new ItemStack(ModItems.SCHOKO_INGOT, 1, 2));
-        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.SCHOKO_DRINK), ModItems.COCOA_POWDER, Items.field_151102_aT, Items.field_151117_aB, ModItems.MUG);
+        GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.schokoBlock, 1, 0), "AAA", "AAA", "AAA", 'A', new ItemStack(ModItems.schokoIngot, 1, 0));
+        GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.schokoBlock, 1, 1), "AAA", "AAA", "AAA", 'A', new ItemStack(ModItems.schokoIngot, 1, 1));
+        GameRegistry.addShapedRecipe(new ItemStack(ModBlocks.schokoBlock, 1, 2), "AAA", "AAA", "AAA", 'A', new ItemStack(ModItems.schokoIngot, 1, 2));
 
-        GameRegistry.addShapedRecipe(new ItemStack(ModItems.MUG, 4), "A A", "A A", "AAA", 'A', Items.field_151119_aD);
-        GameRegistry.addShapedRecipe(new ItemStack(ModItems.TRIANGLE), " A ", "ATA", 'A', Items.field_151102_aT, 'T', ModItems.THC);
+        GameRegistry.addShapedRecipe(new ItemStack(ModItems.mug, 4), "A A", "A A", "AAA", 'A', Items.field_151119_aD);
 
-        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModItems.WRAP_PAPER, 16), "PPP", " I ", 'P', Items.field_151121_aF, 'I', "ingotIron"));
-        GameRegistry.addShapedRecipe(new ItemStack(ModItems.WRAP_PAPER, 8), "AAA", "ABA", "AAA", 'A', ModItems.WRAP_PAPER_USED, 'B', Items.field_151121_aF);
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModItems.mortar), "CSC", " C ", 'C', "cobblestone", 'S', "stickWood"));
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModItems.santaHat), " R ", "RRR", "WWW", 'R', new ItemStack(Blocks.field_150325_L, 1, 14), 'W', new ItemStack(Blocks.field_150325_L)));
 
-        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModItems.MORTAR_PESTLE), "CSC", " C ", 'C', "cobblestone", 'S', "stickWood"));
-        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModItems.SANTA_HAT), " R ", "RRR", "WWW", 'R', new ItemStack(Blocks.field_150325_L, 1, 14), 'W', new ItemStack(Blocks.field_150325_L)));
-        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModItems.ERROR), "RR", "LR", 'R', "dustRedstone", 'L', new ItemStack(Items.field_151100_aR, 1, 4)));
-
-        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.MIXER), "I I", "TLT", "TPT",
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.schokoMixer), "I I", "TLT", "TPT",
                 'I', "ingotIron", 'T', new ItemStack(Blocks.field_150406_ce, 1, OreDictionary.WILDCARD_VALUE),
                 'L', Items.field_151033_d, 'P', Blocks.field_150331_J
         ));
-        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.PACKER), "I I", "WSW", "WCW",
-                'I', "ingotIron", 'S', new ItemStack(ModItems.SCHOKO_INGOT, 1, 0),
+        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.schokoPress), "I I", "WSW", "WCW",
+                'I', "ingotIron", 'S', new ItemStack(ModItems.schokoIngot, 1, 0),
                 'C', Items.field_151066_bu, 'W', "plankWood"));
 
-        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModBlocks.DISTILLER), "PGP", "PBP", "IFI",
-                'I', "ingotIron", 'F', Blocks.field_150460_al,
-                'B', Items.field_151133_ar, 'G', Blocks.field_150359_w, 'P', Blocks.field_150410_aZ));
+        //Press: the ingot, then the ingredients the bar is named for
+        addPressRecipe(ModItems.schokoBarApple, new ItemStack(Items.field_151034_e));
+        addPressRecipe(ModItems.schokoBarBook, new ItemStack(Items.field_151122_aG));
+        addPressRecipe(ModItems.schokoBarCristmas, new ItemStack(Items.field_151126_ay));
+        addPressRecipe(ModItems.schokoBarCobweb, new ItemStack(Blocks.field_150321_G));
+        addPressRecipe(ModItems.schokoBarCow, new ItemStack(Items.field_151116_aA));
+        addPressRecipe(ModItems.schokoBarCreeper, new ItemStack(Items.field_151016_H));
+        addPressRecipe(ModItems.schokoBarEnder, new ItemStack(Items.field_151079_bi));
+        addPressRecipe(ModItems.schokoBarFire, new ItemStack(Items.field_151065_br));
+        addPressRecipe(ModItems.schokoBarFireworks, new ItemStack(Items.field_151152_bP));
+        addPressRecipe(ModItems.schokoBarFlower, new ItemStack(Blocks.field_150328_O));
+        addPressRecipe(ModItems.schokoBarGlass, new ItemStack(Blocks.field_150359_w));
+        addPressRecipe(ModItems.schokoBarGlowstone, new ItemStack(Items.field_151114_aO));
+        addPressRecipe(ModItems.schokoBarGold, new ItemStack(Items.field_151043_k));
+        addPressRecipe(ModItems.schokoBarHalloween, new ItemStack(Blocks.field_150423_aK));
+        addPressRecipe(ModItems.schokoBarIlluminati, new ItemStack(Items.field_151061_bv));
+        addPressRecipe(ModItems.schokoBarLSD, new ItemStack(Items.field_151071_bq));
+        addPressRecipe(ModItems.schokoBarLilypad, new ItemStack(Blocks.field_150392_bi));
+        addPressRecipe(ModItems.schokoBarLite, new ItemStack(Items.field_151117_aB));
+        addPressRecipe(ModItems.schokoBarMushroom, new ItemStack(Blocks.field_150338_P));
+        addPressRecipe(ModItems.schokoBarPortal, new ItemStack(Blocks.field_150343_Z));
+        addPressRecipe(ModItems.schokoBarRainbow, new ItemStack(Items.field_151100_aR, 1, 1), new ItemStack(Items.field_151100_aR, 1, 11));
+        addPressRecipe(ModItems.schokoBarRedstone, new ItemStack(Items.field_151137_ax));
+        addPressRecipe(ModItems.schokoBarSteve, new ItemStack(Items.field_151078_bh));
+        addPressRecipe(ModItems.schokoBarStone, new ItemStack(Blocks.field_150348_b));
+        addPressRecipe(ModItems.schokoBarTroll);
+        addPressRecipe(ModItems.schokoBarWindows, new ItemStack(Blocks.field_150410_aZ));
+        addPressRecipe(ModItems.schokoBarWither, new ItemStack(Items.field_151144_bL, 1, 1));
+        addPressRecipe(ModItems.schokoBarFish, new ItemStack(Items.field_151115_aP));
+        addPressRecipe(ModItems.schokoBarWool, new ItemStack(Blocks.field_150325_L));
+    }
+
+    public static List<ItemStack> pressRecipesItem = new ArrayList<ItemStack>();
+    public static List<ItemStack[]> pressRecipesItems = new ArrayList<ItemStack[]>();
+
+    private static void addPressRecipe(Item bar, ItemStack... ingredients) {
+        ItemStack[] in = new ItemStack[ingredients.length + 1];
+        in[0] = new ItemStack(ModItems.schokoIngot, 1, 0);
+        System.arraycopy(ingredients, 0, in, 1, ingredients.length);
+        pressRecipesItem.add(new ItemStack(bar));
+        pressRecipesItems.add(in);
+    }
+
+    // true if the result can go onto the stack in the slot: an empty slot, or the same kind with room left
+    public static boolean willStackOn(ItemStack result, ItemStack slot) {
+        if (result == null) return false;
+        if (slot == null) return true;
+        return slot.func_77973_b() == result.func_77973_b() && slot.func_77960_j() == result.func_77960_j()
+                && slot.field_77994_a + result.field_77994_a <= slot.func_77976_d();
+    }
+
+    public static ItemStack addItemStacks(ItemStack a, ItemStack b) {
+        if (a == null) return b;
+        if (b == null) return a;
+        ItemStack sum = a.func_77946_l();
+        sum.field_77994_a += b.field_77994_a;
+        return sum;
     }
 }

@@ -1,8 +1,6 @@
 package com.evdetia.main;
 
 import com.evdetia.effect.GuiLSD;
-import com.evdetia.effect.ModPotions;
-import com.evdetia.item.ItemChocolateBar;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
@@ -17,8 +15,8 @@ public class ModEventHandler {
         if (event.getEntityLiving() instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) event.getEntityLiving();
             // Schoko effect: random view jitter scaled by amplifier, with an occasional small heal
-            if (event.getEntityLiving().func_70644_a(ModPotions.schoko)) {
-                float amp = player.func_70660_b(ModPotions.schoko).func_76458_c();
+            if (event.getEntityLiving().func_70644_a(SchokoMod.schokoPotion)) {
+                float amp = player.func_70660_b(SchokoMod.schokoPotion).func_76458_c();
                 amp = amp + 1;
                 amp = amp / 3;
                 player.field_70726_aT = player.field_70726_aT + (-amp + ((float) Math.random() * amp * 2));
@@ -29,14 +27,6 @@ public class ModEventHandler {
             }
             if (event.getEntityLiving().func_70644_a(MobEffects.field_76430_j)) {
                 player.field_70143_R = 0;
-            }
-            // Players lifted by the chocolate bar lose the effect once above y = 128
-            String thisUid = event.getEntityLiving().func_110124_au().toString();
-            if (ItemChocolateBar.flyingPlayers.contains(thisUid)) {
-                if (event.getEntityLiving().field_70163_u > 128) {
-                    event.getEntityLiving().func_184596_c(MobEffects.field_188424_y);
-                    ItemChocolateBar.flyingPlayers.remove(thisUid);
-                }
             }
         }
     }

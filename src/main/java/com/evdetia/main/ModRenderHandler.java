@@ -1,6 +1,6 @@
 package com.evdetia.main;
 
-import com.evdetia.gui.GuiLSD;
+import com.evdetia.effect.GuiLSD;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 

@@ -20,7 +20,7 @@ public class ItemSchokoBarApple extends ItemSchokoBar
     {
         if (!world.field_72995_K)
         {
-            ChatComponentText txt = new ChatComponentText("\u00ef\u00bf\u00bd7Visit the offical Apple site at \u00ef\u00bf\u00bd2www.apple.com/de");
+            ChatComponentText txt = new ChatComponentText("\u00a77Visit the offical Apple site at \u00a72www.apple.com/de");
             txt.func_150256_b().func_150241_a(new ClickEvent(ClickEvent.Action.OPEN_URL, "https://www.apple.com/de/"));
             entityPlayer.func_145747_a(txt);
         }

@@ -15,8 +15,8 @@ public class ItemSchokoBarWindows extends ItemSchokoBar {
 	
 	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 		if(!par2World.field_72995_K) {
-			par3EntityPlayer.func_145747_a(new ChatComponentText("\u00ef\u00bf\u00bdcError 0x" + par2World.field_73012_v.nextInt(10) + "" + par2World.field_73012_v.nextInt(10) + "" + par2World.field_73012_v.nextInt(10) + "" + par2World.field_73012_v.nextInt(10)));
-			par3EntityPlayer.func_145747_a(new ChatComponentText("\u00ef\u00bf\u00bd7Chocolate.exe \u00ef\u00bf\u00bdfhas stopped working!"));
+			par3EntityPlayer.func_145747_a(new ChatComponentText("\u00a7cError 0x" + par2World.field_73012_v.nextInt(10) + "" + par2World.field_73012_v.nextInt(10) + "" + par2World.field_73012_v.nextInt(10) + "" + par2World.field_73012_v.nextInt(10)));
+			par3EntityPlayer.func_145747_a(new ChatComponentText("\u00a77Chocolate.exe \u00a7fhas stopped working!"));
 		}
 		par2World.func_72956_a(par3EntityPlayer, "noahschocolate:windows", 1F, 1F);
 		return super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
