@@ -15,7 +15,6 @@ import net.minecraft.world.World;
 public class Block {
     private String unlocalizedName;
     protected String textureName;
-    private CreativeTabs displayOnCreativeTab;
     protected IIcon blockIcon;
 
     protected Block(Material material) {
@@ -36,12 +35,7 @@ public class Block {
     }
 
     public Block func_149647_a(CreativeTabs tab) {
-        displayOnCreativeTab = tab;
         return this;
-    }
-
-    public CreativeTabs func_149708_J() {
-        return displayOnCreativeTab;
     }
 
     public Block func_149711_c(float hardness) {

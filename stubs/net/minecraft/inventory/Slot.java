@@ -4,28 +4,27 @@ package net.minecraft.inventory;
 import net.minecraft.item.ItemStack;
 
 public class Slot {
-    public final IInventory field_75224_c;
+    private final IInventory inventory;
     private final int slotIndex;
-    public int field_75222_d;
     public int field_75223_e;
     public int field_75221_f;
 
     public Slot(IInventory inventory, int index, int x, int y) {
-        this.field_75224_c = inventory;
+        this.inventory = inventory;
         this.slotIndex = index;
         this.field_75223_e = x;
         this.field_75221_f = y;
     }
 
     public ItemStack func_75211_c() {
-        return field_75224_c.func_70301_a(slotIndex);
+        return inventory.func_70301_a(slotIndex);
     }
 
     public void func_75215_d(ItemStack stack) {
-        field_75224_c.func_70299_a(slotIndex, stack);
+        inventory.func_70299_a(slotIndex, stack);
     }
 
     public ItemStack func_75209_a(int amount) {
-        return field_75224_c.func_70298_a(slotIndex, amount);
+        return inventory.func_70298_a(slotIndex, amount);
     }
 }

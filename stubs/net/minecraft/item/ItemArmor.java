@@ -3,10 +3,8 @@ package net.minecraft.item;
 
 public class ItemArmor extends Item {
     private static final int[] maxDamageArray = {11, 16, 15, 13};
-    public final int field_77881_a;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-        this.field_77881_a = armorType;
         this.func_77656_e(material.durability * maxDamageArray[armorType]);
         this.func_77625_d(1);
     }
