@@ -34,6 +34,15 @@ public class EntityLivingBase extends Entity {
         return activePotionsMap.get(potion.field_76415_H);
     }
 
+    public void func_184596_c(Potion potion) {
+        activePotionsMap.remove(potion.field_76415_H);
+    }
+
+    // setPositionAndUpdate: the real game also sends a player's client its new position
+    public void func_70634_a(double x, double y, double z) {
+        func_70107_b(x, y, z);
+    }
+
     public float func_110143_aJ() {
         return health;
     }

@@ -140,6 +140,6 @@ public class Item {
     }
 
     public void setDamage(ItemStack stack, int damage) {
-        stack.func_77964_b(damage);
+        stack.itemDamage = damage;
     }
 }

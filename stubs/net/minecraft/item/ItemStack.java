@@ -7,7 +7,7 @@ import net.minecraft.nbt.NBTTagCompound;
 public class ItemStack {
     public int field_77994_a;
     private final Item item;
-    private int itemDamage;
+    int itemDamage;
 
     public ItemStack(Block block) {
         this(block, 1, 0);
@@ -39,8 +39,9 @@ public class ItemStack {
         return itemDamage;
     }
 
+    // as in Forge, the item sets its stack's damage
     public void func_77964_b(int damage) {
-        itemDamage = damage;
+        item.setDamage(this, damage);
     }
 
     public int func_77952_i() {

@@ -173,6 +173,7 @@ class EatingTest {
             bar.func_77654_b(new ItemStack(bar), client, player);
             assertEquals(5, diabetis(player), bar.func_77658_a());
             assertTrue(player.chat.isEmpty() && client.explosions.isEmpty() && player.field_71067_cb == 0);
+            assertArrayEquals(new double[3], new double[] {player.field_70165_t, player.field_70163_u, player.field_70161_v}, bar.func_77658_a());
             assertEquals(500, client.func_72912_H().rainTime);
             assertEquals(0, client.func_72912_H().worldTime);
             assertTrue(client.func_147437_c(0, 0, 0));
@@ -246,7 +247,7 @@ class EatingTest {
         assertEquals(12, player.func_71024_bL().func_75116_a());
 
         ItemStack hat = new ItemStack(ModItems.santaHat);
-        ModItems.santaHat.setDamage(hat, 7);
+        hat.func_77964_b(7);
         assertEquals(0, hat.func_77960_j());
         assertFalse(ModItems.santaHat.func_77645_m());
         String armor = ModItems.santaHat.getArmorTexture(hat, player, 0, null);

@@ -103,6 +103,14 @@ class MachineTest {
         assertSame(Items.field_151133_ar, press.func_75139_a(2).func_75211_c().func_77973_b());
         tick(world, 60);
         assertNull(press.func_75139_a(4).func_75211_c());
+        // of a stack with a container item only the one used goes
+        put(press, ModItems.schokoIngot, 0);
+        put(press, Items.field_151119_aD, 1);
+        press.func_75139_a(2).func_75215_d(new ItemStack(Items.field_151117_aB, 2));
+        tick(world, 60);
+        assertSame(ModItems.schokoBarLite, take(press).func_77973_b());
+        assertEquals(1, press.func_75139_a(2).func_75211_c().field_77994_a);
+        assertSame(Items.field_151117_aB, press.func_75139_a(2).func_75211_c().func_77973_b());
 
         // two ingredients match in either order; the ingot alone makes the plain-looking troll bar
         ItemStack red = new ItemStack(Items.field_151100_aR, 1, 1), yellow = new ItemStack(Items.field_151100_aR, 1, 11);

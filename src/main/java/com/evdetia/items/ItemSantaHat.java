@@ -28,7 +28,7 @@ public class ItemSantaHat extends ItemArmor
 
     public void setDamage(ItemStack stack, int damage)
     {
-        stack.func_77964_b(0);
+        super.setDamage(stack, 0);
     }
 
     public boolean func_77645_m()

@@ -23,9 +23,9 @@ public class ItemSchokoBarCobweb extends ItemSchokoBar
         entityPlayer.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 600, 4));
         if (!world.field_72995_K)
         {
-            int x = (int)entityPlayer.field_70165_t;
+            int x = (int)Math.floor(entityPlayer.field_70165_t);
             int y = (int)entityPlayer.field_70163_u;
-            int z = (int)entityPlayer.field_70161_v;
+            int z = (int)Math.floor(entityPlayer.field_70161_v);
             if (world.func_147437_c(x, y, z)) world.func_147449_b(x, y, z, Blocks.field_150321_G);
         }
         return super.func_77654_b(itemStack, world, entityPlayer);

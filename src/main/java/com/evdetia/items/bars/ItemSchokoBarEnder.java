@@ -18,8 +18,8 @@ public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer ent
 {
     world.func_72956_a(entityPlayer, "mob.endermen.portal", 1.0F, 1.0F);
     int tries = 0;
-    // Look for a random free two-block spot nearby, giving up after 1024 misses
-    while (true)
+    // On the server, look for a random free two-block spot nearby, giving up after 1024 misses
+    while (!world.field_72995_K)
     {
         int x = (int) entityPlayer.field_70165_t;
         int y = (int) entityPlayer.field_70163_u;
@@ -29,7 +29,7 @@ public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer ent
         z += -16 + world.field_73012_v.nextInt(32);
         if (world.func_147437_c(x, y, z) && world.func_147437_c(x, y + 1, z))
         {
-            entityPlayer.func_70107_b(x, y, z);
+            entityPlayer.func_70634_a(x, y, z);
             break;
         }
         tries++;

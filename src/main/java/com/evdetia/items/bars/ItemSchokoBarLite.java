@@ -6,7 +6,6 @@ import com.evdetia.main.SchokoMod;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ItemSchokoBarLite extends ItemFood implements ISchokoBar {
@@ -19,7 +18,7 @@ public class ItemSchokoBarLite extends ItemFood implements ISchokoBar {
 	}
 	
 	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-		par3EntityPlayer.func_70690_d(new PotionEffect(SchokoMod.schokoPotion.field_76415_H, 0, 0));
+		par3EntityPlayer.func_184596_c(SchokoMod.schokoPotion);
 		if(!par2World.field_72995_K) {
 			par3EntityPlayer.getEntityData().func_74768_a("Diabetis", 0);
 		}

@@ -163,7 +163,7 @@ public class TileEntitySchokoPress extends TileEntity implements IInventory {
 	@Override
 	public ItemStack func_70298_a(int slot, int amount) {
 		if (this.func_70301_a(slot) != null) {
-			if(this.func_70301_a(slot).func_77973_b().func_77668_q() != null){
+			if(this.func_70301_a(slot).func_77973_b().func_77668_q() != null && this.func_70301_a(slot).field_77994_a <= amount){
 				ItemStack itemstack = new ItemStack(this.func_70301_a(slot).func_77973_b().func_77668_q(), this.func_70301_a(slot).field_77994_a);
 				this.func_70299_a(slot, itemstack);
 				return itemstack;
