@@ -94,7 +94,12 @@ class EatingTest {
         assertArrayEquals(new double[] {0.5, 64, 0.5, 5}, player.field_70170_p.explosions.get(0));
         assertEquals(10F, player.func_110143_aJ());
         player = eat(ModItems.schokoBarEnder, "mob.endermen.portal");
-        assertTrue(Math.abs(player.field_70165_t) <= 16 && player.field_70163_u >= 64 && player.field_70163_u < 72 && player.field_70165_t != 0.5);
+        assertTrue(Math.abs(player.field_70165_t) <= 16 && player.field_70163_u >= 64 && player.field_70163_u < 72);
+        // from off a block's middle, it lands in the middle of the free spot it found
+        player.func_70107_b(0.25, 64, 0.25);
+        ModItems.schokoBarEnder.func_77654_b(new ItemStack(ModItems.schokoBarEnder), player.field_70170_p, player);
+        assertEquals(0.5, player.field_70165_t - Math.floor(player.field_70165_t));
+        assertEquals(0.5, player.field_70161_v - Math.floor(player.field_70161_v));
         assertTrue(eat(ModItems.schokoBarFire).func_70027_ad());
         player = eat(ModItems.schokoBarFireworks);
         assertEquals(1, player.field_70170_p.fireworks.get(0).func_74771_c("Flight"));

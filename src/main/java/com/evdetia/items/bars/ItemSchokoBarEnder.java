@@ -29,7 +29,7 @@ public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer ent
         z += -16 + world.field_73012_v.nextInt(32);
         if (world.func_147437_c(x, y, z) && world.func_147437_c(x, y + 1, z))
         {
-            entityPlayer.func_70634_a(x, y, z);
+            entityPlayer.func_70634_a(x + 0.5, y, z + 0.5);
             break;
         }
         tries++;
