@@ -15,18 +15,18 @@ public class ItemSchokoBarIlluminati extends ItemSchokoBar {
 		super("illuminati");
 	}
 	
-	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-		par2World.func_72956_a(par3EntityPlayer, "noahschocolate:xfiles", 10F, 1F);
-		par3EntityPlayer.func_70690_d(new PotionEffect(SchokoMod.schokoPotion.field_76415_H, 520, 100));
-		par3EntityPlayer.func_70690_d(new PotionEffect(SchokoMod.lsdPotion.field_76415_H, 520, 0));
+	public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
+		world.func_72956_a(entityPlayer, "noahschocolate:xfiles", 10F, 1F);
+		entityPlayer.func_70690_d(new PotionEffect(SchokoMod.schokoPotion.field_76415_H, 520, 100));
+		entityPlayer.func_70690_d(new PotionEffect(SchokoMod.lsdPotion.field_76415_H, 520, 0));
 		
-		par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 520, 2));
-		par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 520, 2));
-		par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 520, 2));
-		par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 520, 2));
-		par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 520, 4));
+		entityPlayer.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 520, 2));
+		entityPlayer.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 520, 2));
+		entityPlayer.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 520, 2));
+		entityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 520, 2));
+		entityPlayer.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 520, 4));
 		
-		return super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+		return super.func_77654_b(itemStack, world, entityPlayer);
 	}
 
 }

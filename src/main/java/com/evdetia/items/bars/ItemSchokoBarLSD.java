@@ -15,13 +15,13 @@ public class ItemSchokoBarLSD extends ItemSchokoBar {
 		super("lSD");
 	}
 	
-	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-		par3EntityPlayer.func_70690_d(new PotionEffect(SchokoMod.lsdPotion.field_76415_H, 600, effect));
-		par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 600, 2));
-		par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 600, 0));
+	public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
+		entityPlayer.func_70690_d(new PotionEffect(SchokoMod.lsdPotion.field_76415_H, 600, effect));
+		entityPlayer.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 600, 2));
+		entityPlayer.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 600, 0));
 
 		
-		return super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+		return super.func_77654_b(itemStack, world, entityPlayer);
 	}
 	
 }

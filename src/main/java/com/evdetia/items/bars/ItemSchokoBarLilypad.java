@@ -17,12 +17,12 @@ public class ItemSchokoBarLilypad extends ItemFood implements ISchokoBar {
 		this.func_111206_d("noahschocolate:bars/schokoBarLilypad");
 	}
 	
-	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-		if(!par2World.field_72995_K) {
-			par2World.func_72912_H().func_76080_g(0);
-			par2World.func_72912_H().func_76084_b(true);
+	public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
+		if(!world.field_72995_K) {
+			world.func_72912_H().func_76080_g(0);
+			world.func_72912_H().func_76084_b(true);
 		}
-		return super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+		return super.func_77654_b(itemStack, world, entityPlayer);
 	}
 	
 }

@@ -17,12 +17,12 @@ public class ItemSchokoBarLite extends ItemFood implements ISchokoBar {
 		this.func_111206_d("noahschocolate:bars/schokoBarLite");
 	}
 	
-	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-		par3EntityPlayer.func_184596_c(SchokoMod.schokoPotion);
-		if(!par2World.field_72995_K) {
-			par3EntityPlayer.getEntityData().func_74768_a("Diabetis", 0);
+	public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
+		entityPlayer.func_184596_c(SchokoMod.schokoPotion);
+		if(!world.field_72995_K) {
+			entityPlayer.getEntityData().func_74768_a("Diabetis", 0);
 		}
-		return super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+		return super.func_77654_b(itemStack, world, entityPlayer);
 	}
 	
 }

@@ -17,10 +17,10 @@ public class ItemSchokoBarMushroom extends ItemFood implements ISchokoBar {
 		this.func_111206_d("noahschocolate:bars/schokoBarMushroom");
 	}
 	
-	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-		if(!par2World.field_72995_K) {
-			par2World.func_72877_b(18000L);
+	public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
+		if(!world.field_72995_K) {
+			world.func_72877_b(18000L);
 		}		
-		return super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+		return super.func_77654_b(itemStack, world, entityPlayer);
 	}
 }

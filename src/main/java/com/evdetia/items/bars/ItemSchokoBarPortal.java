@@ -12,9 +12,9 @@ public class ItemSchokoBarPortal extends ItemSchokoBar {
 		super("portal");
 	}
 	
-	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-		par3EntityPlayer.func_71027_c(-1);
-		return super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+	public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
+		entityPlayer.func_71027_c(-1);
+		return super.func_77654_b(itemStack, world, entityPlayer);
 	}
 	
 }

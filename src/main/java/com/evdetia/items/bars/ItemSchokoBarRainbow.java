@@ -12,9 +12,9 @@ public class ItemSchokoBarRainbow extends ItemSchokoBar {
 		super("rainbow");
 	}
 	
-	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-		par2World.func_72956_a(par3EntityPlayer, "noahschocolate:rainbow", 1F, 1F);
-		return super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+	public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
+		world.func_72956_a(entityPlayer, "noahschocolate:rainbow", 1F, 1F);
+		return super.func_77654_b(itemStack, world, entityPlayer);
 	}
 	
 }

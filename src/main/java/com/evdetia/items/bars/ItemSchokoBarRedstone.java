@@ -14,10 +14,10 @@ public class ItemSchokoBarRedstone extends ItemSchokoBar {
 		super("redstone");
 	}
 	
-	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-		par2World.func_72956_a(par3EntityPlayer, "noahschocolate:dejavu", 100F, 1F);
-		par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 280, 100));
-		return super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+	public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
+		world.func_72956_a(entityPlayer, "noahschocolate:dejavu", 100F, 1F);
+		entityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 280, 100));
+		return super.func_77654_b(itemStack, world, entityPlayer);
 	}
 	
 	

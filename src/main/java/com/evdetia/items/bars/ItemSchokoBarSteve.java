@@ -14,10 +14,10 @@ public class ItemSchokoBarSteve extends ItemSchokoBar {
 		super("steve", 8);
 	}
 	
-	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-		par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 200, 2));
-		par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 200, 0));
-		return super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+	public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
+		entityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 200, 2));
+		entityPlayer.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 200, 0));
+		return super.func_77654_b(itemStack, world, entityPlayer);
 	}
 
 }

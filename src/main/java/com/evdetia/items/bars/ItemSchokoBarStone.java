@@ -14,10 +14,10 @@ public class ItemSchokoBarStone extends ItemSchokoBar {
 		super(name, 0);
 	}
 	
-	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-		par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 600, 2));
-		par3EntityPlayer.func_71024_bL().func_75122_a(-4, 0.0F);
-		return super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+	public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
+		entityPlayer.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 600, 2));
+		entityPlayer.func_71024_bL().func_75122_a(-4, 0.0F);
+		return super.func_77654_b(itemStack, world, entityPlayer);
 	}
 
 }

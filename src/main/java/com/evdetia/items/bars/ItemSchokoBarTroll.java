@@ -19,13 +19,13 @@ public class ItemSchokoBarTroll extends ItemFood implements ISchokoBar {
 		this.func_111206_d("noahschocolate:bars/schokoBarNormal");
 	}
 	
-	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-		par3EntityPlayer.func_70690_d(new PotionEffect(SchokoMod.schokoPotion.field_76415_H, 200, 0));
-		par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 2));
-		par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 100, 2));
-		if(!par2World.field_72995_K) {
-			par3EntityPlayer.getEntityData().func_74768_a("Diabetis", par3EntityPlayer.getEntityData().func_74762_e("Diabetis") + 1);
+	public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
+		entityPlayer.func_70690_d(new PotionEffect(SchokoMod.schokoPotion.field_76415_H, 200, 0));
+		entityPlayer.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 2));
+		entityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 100, 2));
+		if(!world.field_72995_K) {
+			entityPlayer.getEntityData().func_74768_a("Diabetis", entityPlayer.getEntityData().func_74762_e("Diabetis") + 1);
 		}
-		return super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+		return super.func_77654_b(itemStack, world, entityPlayer);
 	}
 }

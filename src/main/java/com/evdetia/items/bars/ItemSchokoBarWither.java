@@ -15,12 +15,12 @@ public class ItemSchokoBarWither extends ItemSchokoBar {
 		super("wither");
 	}
 
-	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-		if(!par2World.field_72995_K && Math.random() < 0.08D) {
-			par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200, 2));
-			par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151144_bL, 1, 1));
+	public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
+		if(!world.field_72995_K && Math.random() < 0.08D) {
+			entityPlayer.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200, 2));
+			entityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151144_bL, 1, 1));
 		}
 		
-		return super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+		return super.func_77654_b(itemStack, world, entityPlayer);
 	}
 }
