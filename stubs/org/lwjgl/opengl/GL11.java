@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class GL11 {
+    public static final int GL_QUADS = 7;
     public static final int GL_BLEND = 3042;
     public static final int GL_SRC_ALPHA = 770;
     public static final int GL_ONE_MINUS_SRC_ALPHA = 771;
