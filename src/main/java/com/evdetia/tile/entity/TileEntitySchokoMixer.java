@@ -88,12 +88,11 @@ public class TileEntitySchokoMixer extends TileEntity implements IInventory {
     public S35PacketUpdateTileEntity getDescriptionPacket() {
 		NBTTagCompound tagCompound = new NBTTagCompound();
 		this.writeToNBTSync(tagCompound);
-		S35PacketUpdateTileEntity pack = new S35PacketUpdateTileEntity(this.field_145851_c, this.field_145848_d, this.field_145849_e, 0, tagCompound);
-		return pack;
+		return new S35PacketUpdateTileEntity(this.field_145851_c, this.field_145848_d, this.field_145849_e, 0, tagCompound);
     }
 
     @Override
-    public void onDataPacket(NetworkManager net1, S35PacketUpdateTileEntity pkt) {
+    public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity pkt) {
 		this.readFromNBTSync(pkt.func_148857_g());
     }
 	
@@ -198,14 +197,14 @@ public class TileEntitySchokoMixer extends TileEntity implements IInventory {
 	public void func_145839_a(NBTTagCompound nbt){
 		super.func_145839_a(nbt);
 		
-		NBTTagList nbttaglist = nbt.func_150295_c("Items", 10);
+		NBTTagList items = nbt.func_150295_c("Items", 10);
         
-        for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
+        for (int i = 0; i < items.func_74745_c(); ++i)
         {
-            NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-            int j = nbttagcompound1.func_74771_c("Slot") & 255;
+            NBTTagCompound stackTag = items.func_150305_b(i);
+            int slot = stackTag.func_74771_c("Slot") & 255;
 
-            this.func_70299_a(j, ItemStack.func_77949_a(nbttagcompound1));
+            this.func_70299_a(slot, ItemStack.func_77949_a(stackTag));
         }
 		
 		process = nbt.func_74762_e("Process");
