@@ -28,9 +28,7 @@ public class GuiSchokoMixer extends GuiContainer
     {
         this.field_146297_k.func_110434_K().func_110577_a(new ResourceLocation("noahschocolate:textures/gui/container/schokoMixerGui.png"));
         this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, field_146999_f, field_147000_g);
-        int i;
-
-        i = tileEntity.process == 0 ? 24 : (int)((double)tileEntity.process / (double)tileEntity.processMax * 24);
+        int i = tileEntity.process == 0 ? 24 : (int)((double)tileEntity.process / tileEntity.processMax * 24);
         func_73729_b(field_147003_i + 79, field_147009_r + 35, field_146999_f, 0, 24 - i, 17);
         if (tileEntity.slots[0] != null) func_73729_b(field_147003_i + 35, field_147009_r + 25, 8, 84, 16, 16);
         if (tileEntity.slots[1] != null) func_73729_b(field_147003_i + 55, field_147009_r + 25, 8, 84, 16, 16);
