@@ -3,7 +3,6 @@ package com.evdetia.items.bars;
 import com.evdetia.items.ItemSchokoBar;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -19,17 +18,16 @@ public class ItemSchokoBarFireworks extends ItemSchokoBar
     @Override
     public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer entityPlayer)
     {
-        new ItemStack(Items.field_151152_bP);
-        NBTTagCompound nbttagcompound = new NBTTagCompound();
+        NBTTagCompound fireworks = new NBTTagCompound();
         NBTTagList explosions = new NBTTagList();
         NBTTagCompound explosion = new NBTTagCompound();
         explosion.func_74774_a("Type", (byte)0);
 
         explosion.func_74783_a("Colors", new int[]{9533525});
         explosions.func_74742_a(explosion);
-        nbttagcompound.func_74782_a("Explosions", explosions);
-        nbttagcompound.func_74774_a("Flight", (byte)1);
-        world.func_92088_a(entityPlayer.field_70165_t, entityPlayer.field_70163_u, entityPlayer.field_70161_v, 0, 0, 0, nbttagcompound);
+        fireworks.func_74782_a("Explosions", explosions);
+        fireworks.func_74774_a("Flight", (byte)1);
+        world.func_92088_a(entityPlayer.field_70165_t, entityPlayer.field_70163_u, entityPlayer.field_70161_v, 0, 0, 0, fireworks);
         return super.func_77654_b(itemStack, world, entityPlayer);
     }
 }
