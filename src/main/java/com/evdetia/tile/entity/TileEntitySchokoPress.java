@@ -91,18 +91,18 @@ public class TileEntitySchokoPress extends TileEntity implements IInventory {
 	}
 	
 	private ItemStack getPressResult(){
-		ItemStack test0 = null, test2 = null, test3 = null;
+		ItemStack ingot = null, firstIngredient = null, secondIngredient = null;
 		if(this.func_70301_a(0) != null){
-			test0 = this.func_70301_a(0).func_77946_l();
-			test0.field_77994_a = 1;
+			ingot = this.func_70301_a(0).func_77946_l();
+			ingot.field_77994_a = 1;
 		}
 		if(this.func_70301_a(2) != null){
-			test2 = this.func_70301_a(2).func_77946_l();
-			test2.field_77994_a = 1;
+			firstIngredient = this.func_70301_a(2).func_77946_l();
+			firstIngredient.field_77994_a = 1;
 		}
 		if(this.func_70301_a(3) != null){
-			test3 = this.func_70301_a(3).func_77946_l();
-			test3.field_77994_a = 1;
+			secondIngredient = this.func_70301_a(3).func_77946_l();
+			secondIngredient.field_77994_a = 1;
 		}
 		
 		for(int i = 0; i < ModCrafting.pressRecipesItem.size(); i++){
@@ -110,22 +110,22 @@ public class TileEntitySchokoPress extends TileEntity implements IInventory {
 			ItemStack[] in = ModCrafting.pressRecipesItems.get(i);
 			
 			if(in.length == 1){
-				if(in[0].func_77960_j() == test0.func_77960_j() && (test2 == null) && (test3 == null)){
+				if(in[0].func_77960_j() == ingot.func_77960_j() && (firstIngredient == null) && (secondIngredient == null)){
 					return out.func_77946_l();
 				}
 			} else if(in.length == 2){
-				if(in[0].func_77960_j() == test0.func_77960_j()){
-					if(areItemStacksEqual(in[1], test3) && (test2 == null)){
+				if(in[0].func_77960_j() == ingot.func_77960_j()){
+					if(areItemStacksEqual(in[1], secondIngredient) && (firstIngredient == null)){
 						return out.func_77946_l();
-					} else if(areItemStacksEqual(in[1], test2) && (test3 == null)){
+					} else if(areItemStacksEqual(in[1], firstIngredient) && (secondIngredient == null)){
 						return out.func_77946_l();
 					}
 				}
 			} else if(in.length == 3){
-				if(in[0].func_77960_j() == test0.func_77960_j()){
-					if(areItemStacksEqual(in[1], test2) && areItemStacksEqual(in[2], test3)){
+				if(in[0].func_77960_j() == ingot.func_77960_j()){
+					if(areItemStacksEqual(in[1], firstIngredient) && areItemStacksEqual(in[2], secondIngredient)){
 						return out.func_77946_l();
-					} else if(areItemStacksEqual(in[1], test3) && areItemStacksEqual(in[2], test2)){
+					} else if(areItemStacksEqual(in[1], secondIngredient) && areItemStacksEqual(in[2], firstIngredient)){
 						return out.func_77946_l();
 					}
 				}
