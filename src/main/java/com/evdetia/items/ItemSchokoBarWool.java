@@ -18,7 +18,6 @@ public class ItemSchokoBarWool extends ItemSchokoBar
         entityPlayer.field_70159_w = 0;
         entityPlayer.field_70181_x = 1;
         entityPlayer.field_70179_y = 0;
-        entityPlayer.field_70143_R = 0;
         return super.func_77654_b(itemStack, world, entityPlayer);
     }
 }
