@@ -16,9 +16,7 @@ public class ModEventHandler {
             EntityPlayer player = (EntityPlayer) event.getEntityLiving();
             // Schoko effect: random view jitter scaled by amplifier, with an occasional small heal
             if (event.getEntityLiving().func_70644_a(SchokoMod.schokoPotion)) {
-                float amp = player.func_70660_b(SchokoMod.schokoPotion).func_76458_c();
-                amp = amp + 1;
-                amp = amp / 3;
+                float amp = (player.func_70660_b(SchokoMod.schokoPotion).func_76458_c() + 1) / 3F;
                 player.field_70726_aT = player.field_70726_aT + (-amp + ((float) Math.random() * amp * 2));
                 player.field_70177_z = player.field_70177_z + (-amp + ((float) Math.random() * amp * 2));
                 if (Math.random() < 0.015) {
